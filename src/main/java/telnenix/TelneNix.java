@@ -52,12 +52,12 @@ public class TelneNix {
         
         if (this.connectTimeOut != null ) {
             // These keys apply to this port only, through its request context, and are read by the
-            // JDK's bundled JAX-WS implementation.
-            ctxt.put("com.sun.xml.internal.ws.connect.timeout", this.connectTimeOut); 
+            // JAX-WS runtime (jaxws-rt).
+            ctxt.put("com.sun.xml.ws.connect.timeout", this.connectTimeOut); 
         }
 
         if (this.readTimeOut != null ) {
-            ctxt.put("com.sun.xml.internal.ws.request.timeout", this.readTimeOut);
+            ctxt.put("com.sun.xml.ws.request.timeout", this.readTimeOut);
         }
     }    
         
