@@ -39,7 +39,7 @@ public class TelneNix {
         }
         
         if (readTimeOut != null) {
-            this.readTimeOut    = readTimeOut * 600000;
+            this.readTimeOut    = readTimeOut * 60000;
         }
         
         
@@ -68,8 +68,8 @@ public class TelneNix {
         try {
             return port.obtenerDatosPersona(nroCedula);
         } catch (Exception e) {
-            // any failure of the call is reported as a timeout
-            throw new Exception("TIMEOUT");
+            // any failure of the call is reported as a timeout, with the failure as its cause
+            throw new Exception("TIMEOUT", e);
         }
     }
 

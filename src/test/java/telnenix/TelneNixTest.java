@@ -12,6 +12,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,7 +89,7 @@ public class TelneNixTest {
     public void timeoutsGoIntoTheRequestContextUnderTheRuntimesKeys() {
         TelneNix telneNix = new TelneNix("localhost", PORT, 1, 1);
         assertEquals(60000, telneNix.getCtxt().get(JAXWSProperties.CONNECT_TIMEOUT));
-        assertEquals(600000, telneNix.getCtxt().get(JAXWSProperties.REQUEST_TIMEOUT));
+        assertEquals(60000, telneNix.getCtxt().get(JAXWSProperties.REQUEST_TIMEOUT));
 
         telneNix = new TelneNix("localhost", PORT, null, null);
         assertFalse(telneNix.getCtxt().containsKey(JAXWSProperties.CONNECT_TIMEOUT));
@@ -101,5 +102,6 @@ public class TelneNixTest {
         standIn.stop();
         Exception e = assertThrows(Exception.class, () -> telneNix.obtenerDatosPersona("1234567"));
         assertEquals("TIMEOUT", e.getMessage());
+        assertTrue(e.getCause() instanceof WebServiceException);
     }
 }
